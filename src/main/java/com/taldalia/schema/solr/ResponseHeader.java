@@ -1,0 +1,214 @@
+package com.taldalia.schema.solr;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlInt;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface ResponseHeader extends XmlObject {
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(
+                    ResponseHeader.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3")
+                    .resolveHandle("responseheader742atype");
+    
+    int getStatus();
+    
+    XmlInt xgetStatus();
+    
+    void setStatus(int status);
+    
+    void xsetStatus(XmlInt status);
+    
+    long getQTime();
+    
+    XmlUnsignedInt xgetQTime();
+    
+    boolean isSetQTime();
+    
+    void setQTime(long qTime);
+    
+    void xsetQTime(XmlUnsignedInt qTime);
+    
+    void unsetQTime();
+    
+    /**
+     * A factory class with only static methods for creating instances
+     * of this type.
+     */
+    public static final class Factory {
+        public static com.taldalia.schema.solr.ResponseHeader newInstance() {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().newInstance(
+                            com.taldalia.schema.solr.ResponseHeader.type, null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader newInstance(
+                XmlOptions options) {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().newInstance(
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        /** @param xmlAsString the string value to parse */
+        public static com.taldalia.schema.solr.ResponseHeader parse(
+                String xmlAsString) throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(
+                String xmlAsString, XmlOptions options) throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        /** @param ifile the file from which to load an xml document */
+        public static com.taldalia.schema.solr.ResponseHeader parse(File ifile)
+                throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(ifile,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(File ifile,
+                XmlOptions options) throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(ifile,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(URL u)
+                throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(u,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(URL u,
+                XmlOptions options) throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(u,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(InputStream is)
+                throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(is,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(InputStream is,
+                XmlOptions options) throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(is,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(Reader r)
+                throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(r,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(Reader r,
+                XmlOptions options) throws XmlException, IOException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(r,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(XMLStreamReader
+                sr) throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(sr,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(
+                XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(sr,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(Node node)
+                throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(node,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(Node node,
+                XmlOptions options) throws XmlException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(node,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(XMLInputStream
+                xis) throws XmlException, XMLStreamException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(xis,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            null);
+        }
+        
+        public static com.taldalia.schema.solr.ResponseHeader parse(
+                XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return (com.taldalia.schema.solr.ResponseHeader)
+                    XmlBeans.getContextTypeLoader().parse(xis,
+                            com.taldalia.schema.solr.ResponseHeader.type,
+                            options);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    com.taldalia.schema.solr.ResponseHeader.type, null);
+        }
+        
+        public static XMLInputStream newValidatingXMLInputStream(
+                XMLInputStream xis, XmlOptions options)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
+                    com.taldalia.schema.solr.ResponseHeader.type, options);
+        }
+        
+        private Factory() {} // No instance of this class allowed
+    }
+}
