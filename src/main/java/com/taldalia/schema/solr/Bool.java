@@ -11,7 +11,7 @@ public interface Bool extends org.apache.xmlbeans.XmlBoolean
      * accessors come from the parent type, and this interface adds only the "name" attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("bool36aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Bool.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("boole8d3type");
     
     /**
      * Gets the "name" attribute

@@ -10,7 +10,7 @@ public interface CommitDocument extends org.apache.xmlbeans.XmlObject
      * at initialisation from the same type system as the element types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("commit0f71doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("commit32f0doctype");
     
     /**
      * Gets the "commit" element
@@ -171,7 +171,7 @@ public interface CommitDocument extends org.apache.xmlbeans.XmlObject
          * method alongside its getter and setter.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDocument.Commit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("commit3ec4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitDocument.Commit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("commitd08delemtype");
         
         /**
          * Gets the "waitFlush" attribute

@@ -156,5 +156,5 @@ public interface Date extends XmlDate
 	 * every Factory call fails with it. All types in this package use the same type system name,
 	 * and it must stay identical across them.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "date2b6atype" );
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "date9d97type" );
 }

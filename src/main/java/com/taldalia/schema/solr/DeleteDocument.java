@@ -153,7 +153,7 @@ public interface DeleteDocument extends XmlObject
 	 * it. The type system name must match the one used by Delete and the other types in this
 	 * package.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "deletebe7ddoctype" );
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.DeleteDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "delete8f64doctype" );
 	
 	/**
 	 * An XML delete(com.taldalia.schema.solr.DeleteDocument$Delete).
@@ -315,6 +315,6 @@ public interface DeleteDocument extends XmlObject
 		 * Resolved through the loader that loaded Delete, from the same type system as the
 		 * enclosing document but with its own handle. If either is missing, initialisation fails.
 		 */
-		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.DeleteDocument.Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "delete6c44elemtype" );
+		final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.DeleteDocument.Delete.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "delete930delemtype" );
 	}
 }

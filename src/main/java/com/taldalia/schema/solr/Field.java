@@ -150,5 +150,5 @@ public interface Field extends XmlString
 	 * the named type system or this handle is missing there, initialisation fails and every
 	 * Factory call fails with it. The type system name must stay identical across this package.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "fieldc290type" );
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Field.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "fieldb031type" );
 }

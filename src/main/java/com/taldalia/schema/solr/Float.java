@@ -156,5 +156,5 @@ public interface Float extends XmlFloat
 	 * the named type system or this handle is missing there, initialisation fails and every
 	 * Factory call fails with it. The type system name must stay identical across this package.
 	 */
-	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Float.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "float35eetype" );
+	final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( com.taldalia.schema.solr.Float.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3" ).resolveHandle( "float3193type" );
 }

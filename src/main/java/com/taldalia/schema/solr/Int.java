@@ -28,7 +28,7 @@ public interface Int extends XmlInt
      * The handle string must match an entry in the compiled type system named here; resolveHandle
      * looks it up by that exact name, so renaming either side breaks loading of this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("int45bbtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Int.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("int08e6type");
     
     /**
      * Returns the name as plain text; when the attribute is absent, isSetName tells that apart

@@ -28,7 +28,7 @@ public interface Long extends XmlLong
      * Same type system as Int, but resolved under a separate handle; the handle and the system
      * name must both stay in step with the compiled schema.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Long.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("longf1dctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Long.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("long7465type");
     
     /**
      * Gives the attribute text, or null-like absence that isSetName distinguishes from an empty

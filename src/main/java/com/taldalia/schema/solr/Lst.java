@@ -28,7 +28,7 @@ public interface Lst extends XmlObject
      * Resolves this type from the shared compiled type system by handle; a handle missing from
      * that system breaks class initialisation of every user of Lst.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("lst3d1dtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Lst.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("lst14c4type");
     
     /**
      * Each child kind has its own indexed array, so the index passed to the methods of one kind

@@ -28,7 +28,7 @@ public interface Null extends XmlObject
      * Resolved from the same compiled type system as the other element types, under its own
      * handle, which must exist there for loading to succeed.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Null.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("nullfef1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Null.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("null7370type");
     
     /**
      * Name text of the entry; use isSetName to tell a missing attribute from an empty one.

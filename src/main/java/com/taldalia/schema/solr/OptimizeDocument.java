@@ -15,7 +15,7 @@ public interface OptimizeDocument extends org.apache.xmlbeans.XmlObject
      * be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptimizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("optimize864bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptimizeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("optimized256doctype");
     
     /**
      * Gets the "optimize" element
@@ -45,7 +45,7 @@ public interface OptimizeDocument extends org.apache.xmlbeans.XmlObject
          * two must always be regenerated together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Optimize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("optimize9e04elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Optimize.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3").resolveHandle("optimize314delemtype");
         
         /**
          * Gets the "waitFlush" attribute

@@ -24,7 +24,7 @@ public interface ResponseHeader extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     ResponseHeader.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3")
-                    .resolveHandle("responseheader742atype");
+                    .resolveHandle("responseheader0cd7type");
     
     int getStatus();
     

@@ -24,7 +24,7 @@ public interface Result extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     Result.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3")
-                    .resolveHandle("result42dbtype");
+                    .resolveHandle("result9fc6type");
     
     Result.Doc[] getDocArray();
     
@@ -237,7 +237,7 @@ public interface Result extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         Result.Doc.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3")
-                        .resolveHandle("docf27felemtype");
+                        .resolveHandle("docbc92elemtype");
         
         Str[] getStrArray();
         

@@ -27,7 +27,7 @@ public interface Str extends XmlString {
             XmlBeans.typeSystemForClassLoader(
                     Str.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s042DCBD9AB0708EBF7E3214392DF9DB3")
-                    .resolveHandle("stre839type");
+                    .resolveHandle("str2f28type");
     
     String getName();
     
