@@ -4,6 +4,8 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.List;
 
+import gov.daltedor.mercury.harvest.beans.FileInfo;
+
 import org.springframework.dao.DataAccessException;
 import org.springframework.jdbc.core.RowMapper;
 import org.springframework.jdbc.core.support.JdbcDaoSupport;
@@ -177,7 +179,7 @@ public List getCurrentContentBytesbySource(String solr, String source) {
                     " where end_date" +  " <=> NULL" ,
                     new RowMapper() {public Object mapRow(ResultSet rs, int rowNum)
                     throws SQLException {
-                        return new FileInfo(rs.getString("fileURL"),rs.getBytes("file_content"));
+                        return new FileInfo(rs.getString("fileURL"),"");
                     }
                     });
     	

@@ -3,6 +3,7 @@ package index_utils;
 import com.taldalia.schema.solr.Add;
 import com.taldalia.schema.solr.AddDocument;
 import com.taldalia.schema.solr.Field;
+import gov.daltedor.mercury.harvest.beans.FileInfo;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -183,10 +184,9 @@ public class IndexAction{
 								field_source.setStringValue(source);
                                 Field field_date = doc.addNewField();
                                 field_date.setName("update_date");
-                                // update_date.toString() yields yyyy-mm-dd with no time, so the
-                                // ISO parse fails and the previous calendar time is used; a null
-                                // date throws and skips the record.
-                                field_date.setStringValue(convertToISO8601FORMAT(update_date.toString()));
+                                // The record's own update date in Solr form; a null date throws
+                                // and skips the record.
+                                field_date.setStringValue(yada_Solr_Solr_ISO8601FORMAT.format(update_date));
                                 String fullText = sxp.getFullText2(fileName);
                                 Field fullTextfield = doc.addNewField();
                                 fullTextfield.setName("fullText");
@@ -337,8 +337,9 @@ public class IndexAction{
 	}
 
 	else {
-        // With no command line arguments, format stays empty, so the check below always fails and
-        // only the usage text is printed.
+        // With no command line arguments the context XML gives the details, and the format
+        // defaults to fgdc as in the 4 to 6 argument forms.
+        format = "fgdc";
         m_source = idb.getSource();
         m_instance = idb.getInstance(); // now defined in context xml
         solrdb = idb.getSolrdb();

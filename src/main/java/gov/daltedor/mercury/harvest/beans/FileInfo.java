@@ -21,6 +21,7 @@ public class FileInfo {
 	private String fileURL ="";
 	private String cksum = "";
 	private byte[] contents;
+	private java.sql.Date update_date;
 	
 	/**
 	 * @return the cksum
@@ -71,6 +72,19 @@ public class FileInfo {
 		this.fileURL = url;
 		this.contents = contents;
 		
+	}
+	
+	/**
+	 * The URL, the update date and the file name, as the indexer reads a current record.
+	 */
+	public FileInfo(String url, java.sql.Date updateDate, String fileName){
+		this.fileURL = url;
+		this.update_date = updateDate;
+		this.fileName = fileName;
+	}
+	
+	public java.sql.Date getUpdate_date() {
+		return update_date;
 	}
 	
 	/**
