@@ -1,0 +1,30 @@
+package gov.daltedor.mercury.harvest.util;
+
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.Test;
+
+import fixtures.Fixtures;
+
+public class RetrieverTest {
+
+    private static final String TITLE = "//metadata/idinfo/citation/citeinfo/title/text()";
+
+    @Test
+    public void dom4jReadsAValueWithTheBundledDtdForTheExternalOne() throws Exception {
+        Path file = Fixtures.write(Files.createTempDirectory("rec").resolve("r.xml"), Fixtures.record("Lake water", "", ""));
+        assertEquals("Lake water", new Dom4jXMLRetriever().getXPathValue(file.toString(), TITLE));
+        assertEquals("", new Dom4jXMLRetriever().getXPathValue(file + ".missing", TITLE));
+    }
+
+    @Test
+    public void xmlRetrieverReadsAValue() throws Exception {
+        Path file = Fixtures.write(Files.createTempDirectory("rec").resolve("r.xml"),
+                Fixtures.record("Lake water", "", "").replaceFirst("<!DOCTYPE[^>]*>", ""));
+        assertEquals("Lake water", XMLRetriever.getXPathValue(file.toString(), TITLE));
+        assertEquals("", XMLRetriever.getXPathValue(file + ".missing", TITLE));
+    }
+}
