@@ -17,7 +17,6 @@ import java.util.Map;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.taldalia.schema.solr.Add;
@@ -37,12 +36,13 @@ public class IndexTest {
     private static final String SOURCE = Fixtures.unique("src");
     private static final String INSTANCE = Fixtures.unique("inst");
     private static Path dir;
+    private static DefaultDocumentDatabase db;
     private static JdbcTemplate jdbc;
     private static SolrStandIn solr;
 
     /** A harvest_info row with its transformed_files row; the URL names the record file. */
-    private static String insert(int indexId, String name, String record, Date refresh, Date update, Date end) throws Exception {
-        String url = "http://localhost/mercury/" + INSTANCE + "/" + SOURCE + "/harvested/" + name;
+    private static void insert(int indexId, String name, String record, Date refresh, Date update, Date end) throws Exception {
+        String url = url(name);
         Path file = Fixtures.write(dir.resolve(name), record);
         jdbc.update("INSERT INTO harvest_info (index_id, fileURL, checksum, refresh_date, update_date, end_date)"
                 + " VALUES (?, ?, 'x', ?, ?, ?)", indexId, url, refresh, update, end);
@@ -50,13 +50,13 @@ public class IndexTest {
         jdbc.update("UPDATE harvest_info SET file_ref_id = ? WHERE harvest_info_id = ?", id, id);
         jdbc.update("INSERT INTO transformed_files (file_ref_id, fileURL, file_name, file_content) VALUES (?, ?, ?, ?)",
                 id, url, file.toString(), record.getBytes("UTF-8"));
-        return url;
     }
 
     @BeforeClass
     public static void records() throws Exception {
         dir = Files.createTempDirectory("index");
-        jdbc = Fixtures.jdbc();
+        db = Fixtures.database();
+        jdbc = db.getJdbcTemplate();
         jdbc.update("INSERT INTO data_source (Instance, Source) VALUES (?, ?)", INSTANCE, SOURCE);
         jdbc.update("INSERT INTO index_info (instance, index_name) VALUES (?, ?)", INSTANCE, SOURCE);
         int indexId = jdbc.queryForObject("SELECT index_info_id FROM index_info WHERE index_name = ?", Integer.class, SOURCE);
@@ -118,8 +118,6 @@ public class IndexTest {
 
     @Test
     public void theRecordReadsFindTheirRows() throws Exception {
-        DefaultDocumentDatabase db = (DefaultDocumentDatabase) new ClassPathXmlApplicationContext(
-                "index_utils/ApplicationContext.xml").getBean("documentDatabase");
         boolean found = false;
         for (Object source : db.getSources()) {
             found |= ((DataSource) source).getSource().equals(SOURCE) && ((DataSource) source).getInstance().equals(INSTANCE);

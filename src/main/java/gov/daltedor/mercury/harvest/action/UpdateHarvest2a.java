@@ -86,8 +86,9 @@ public class UpdateHarvest2a implements Runnable {
 	}
 
 	public void run() {
-		JdbcTemplate jdbc = getDatabase().getJdbcTemplate();
-		String solrdb = getDatabase().getSolrdb();
+		DefaultDocumentDatabase db = getDatabase();
+		JdbcTemplate jdbc = db.getJdbcTemplate();
+		String solrdb = db.getSolrdb();
 		File folder = new File(harvest_in_source);
 		File[] files = folder.listFiles();
 		Arrays.sort(files);

@@ -19,7 +19,7 @@ import fixtures.Fixtures;
 public class HarvestTest {
 
     private static final String URL = "http://localhost/mercury/";
-    private final JdbcTemplate jdbc = Fixtures.jdbc();
+    private final JdbcTemplate jdbc = Fixtures.database().getJdbcTemplate();
 
     /** The rows of one source, oldest first, each with its transformed file's name and content. */
     private List<Map<String, Object>> rows(String instance, String source) {
