@@ -26,10 +26,6 @@ public class Dom4jXMLRetriever {
 	       }
 	    };
 
-	    String result = "";
-
-	Document po;
-	
 	/**
 	 * One SAXReader per thread, created on first use, so concurrent calls never share a reader.
 	 */
@@ -110,6 +106,7 @@ public class Dom4jXMLRetriever {
 		// bundled DTD.
 		SAXReader reader = (SAXReader) pool.get();
 		reader.setEntityResolver(resolver);
+		String result = "";
 		
 		try {
 			StringBuffer buffer = new StringBuffer();
@@ -125,7 +122,7 @@ public class Dom4jXMLRetriever {
 	        // The cleaned text is re-encoded as UTF-8 bytes before SAX parsing.
 	        final byte[] xmlBytes = buffer.toString().getBytes("UTF8");
 	        InputStream xmlStream = new ByteArrayInputStream(xmlBytes);
-	        po = reader.read(xmlStream);
+	        Document po = reader.read(xmlStream);
 
 	        // valueOf returns the XPath string value; an expression that matches nothing gives an
 	        // empty string.

@@ -16,8 +16,9 @@ public class RetrieverTest {
     @Test
     public void dom4jReadsAValueWithTheBundledDtdForTheExternalOne() throws Exception {
         Path file = Fixtures.write(Files.createTempDirectory("rec").resolve("r.xml"), Fixtures.record("Lake water", "", ""));
-        assertEquals("Lake water", new Dom4jXMLRetriever().getXPathValue(file.toString(), TITLE));
-        assertEquals("", new Dom4jXMLRetriever().getXPathValue(file + ".missing", TITLE));
+        Dom4jXMLRetriever retriever = new Dom4jXMLRetriever();
+        assertEquals("Lake water", retriever.getXPathValue(file.toString(), TITLE));
+        assertEquals("", retriever.getXPathValue(file + ".missing", TITLE));
     }
 
     @Test
