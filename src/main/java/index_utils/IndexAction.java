@@ -76,31 +76,32 @@ public class IndexAction{
      private String convertToRFC822String(String date) {
 		// format dates
 
+         java.util.Date parsed = null;
          try {
-             // Parse result is discarded; the date is read back through the format's calendar
-             // instead. If parsing fails, no exception is thrown and the calendar keeps its
-             // previous time, so the last good date is returned.
-             Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
+             // A date that does not parse leaves parsed null, so the format below throws rather
+             // than return an earlier date.
+             parsed = Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
          } catch (Exception pex)
          {
              pex.printStackTrace();
          }
 
-		return Solr_RFC822DATEFORMAT.format(Solr_ISO8601FORMAT.getCalendar().getTime());
+		return Solr_RFC822DATEFORMAT.format(parsed);
 	}
 
     private String convertToISO8601FORMAT(String date) {
 		// format dates
 
+        java.util.Date parsed = null;
         try {
-            // Same as above: on a parse failure the previous record's date is reused silently.
-            Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
+            // Same as above: a parse failure throws below instead of reusing an earlier date.
+            parsed = Solr_ISO8601FORMAT.parse(date, new ParsePosition(0));
         } catch (Exception pex)
         {
             pex.printStackTrace();
         }
 
-		return yada_Solr_Solr_ISO8601FORMAT.format(Solr_ISO8601FORMAT.getCalendar().getTime());
+		return yada_Solr_Solr_ISO8601FORMAT.format(parsed);
 	}
 
     /***
@@ -142,6 +143,7 @@ public class IndexAction{
         List content = documentDatabase.getCurrentContentBytesbySource2(solrdb,m_instance,source);
 
     	int rs_ctr = 0;
+        int indexed = 0;
         int totalRecords = content.size();
 
         System.out.println("total records from DB "+solrdb+"  "+totalRecords);
@@ -159,6 +161,7 @@ public class IndexAction{
                     // Counted before indexing, so records that later fail still count toward the
                     // commit interval and the return value.
                     rs_ctr++;
+                    HttpClient client = new HttpClient();
 						try {
 
 							AddDocument addDoc = AddDocument.Factory.newInstance();
@@ -197,7 +200,6 @@ public class IndexAction{
                           // The stream is never closed, so one file handle is held per record.
                           xpathHandler.getDocument2(new FileInputStream(fileName),doc);
 
-                            HttpClient client = new HttpClient();
 							if (debug) {
                                 System.out.println(doc);
 							}
@@ -205,25 +207,17 @@ public class IndexAction{
 							RequestEntity re = new StringRequestEntity(addDoc.toString(), "text/xml", "UTF-8");
 							post.setRequestEntity(re);
 
-							// The status code is ignored; a rejected add is not reported and still
-							// counts as indexed.
 							int statusCode = client.executeMethod(post);
 
 
 							//Reset
 							post.releaseConnection();
-                            // commit every 100 records and after the last one
-                            if (rs_ctr % 100 == 0 || rs_ctr == totalRecords) {
-		                        PostMethod postCommit = new PostMethod(solrPostURL);
-	    	                    RequestEntity reCommit = new StringRequestEntity("<commit/>", "text/xml", "UTF-8");
-								postCommit.setRequestEntity(reCommit);
-
-	                            statusCode = client.executeMethod(postCommit);
-	                            if (rs_ctr == totalRecords){
-                                    logger.debug( formatter.format(now.getTime())+" datasource: "+source+
-                                        "  "+rs_ctr+" of "+totalRecords+" indexed  \n "+" solrPostURL "+solrPostURL+"  solrdb  "+solrdb+" \n ");
-	                            }
-                            }
+							// A rejected add is reported below as a skipped record and is not
+							// counted as indexed.
+							if (statusCode != 200) {
+								throw new IOException("Solr answered status " + statusCode);
+							}
+							indexed++;
 
 
 						}
@@ -235,6 +229,22 @@ public class IndexAction{
                         catch (Exception e) {
                             System.out.println("ERROR in parsing the file: "+filename);
                             e.printStackTrace();
+                        }
+                        finally {
+                            // commit every 100 records and after the last one, also when that
+                            // record failed
+                            if (rs_ctr % 100 == 0 || rs_ctr == totalRecords) {
+		                        PostMethod postCommit = new PostMethod(solrPostURL);
+	    	                    RequestEntity reCommit = new StringRequestEntity("<commit/>", "text/xml", "UTF-8");
+								postCommit.setRequestEntity(reCommit);
+
+	                            client.executeMethod(postCommit);
+	                            postCommit.releaseConnection();
+	                            if (rs_ctr == totalRecords){
+                                    logger.debug( formatter.format(now.getTime())+" datasource: "+source+
+                                        "  "+indexed+" of "+totalRecords+" indexed  \n "+" solrPostURL "+solrPostURL+"  solrdb  "+solrdb+" \n ");
+	                            }
+                            }
                         }
   					} //if
 

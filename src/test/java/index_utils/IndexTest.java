@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.FileInputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Date;
@@ -19,6 +20,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.sun.net.httpserver.HttpServer;
 import com.taldalia.schema.solr.Add;
 import com.taldalia.schema.solr.AddDocument;
 import com.taldalia.schema.solr.Field;
@@ -114,6 +116,38 @@ public class IndexTest {
         assertNull(bare.get("title"));
         assertNull(bare.get("beginDate"));
         assertTrue(new String(Files.readAllBytes(log), "UTF-8").contains("2 of 2 indexed"));
+    }
+
+    @Test
+    public void aFailedRecordIsNotCountedAsIndexedAndTheOthersAreStillCommitted() throws Exception {
+        String source = Fixtures.unique("failing");
+        jdbc.update("INSERT INTO index_info (instance, index_name) VALUES (?, ?)", INSTANCE, source);
+        int indexId = jdbc.queryForObject("SELECT index_info_id FROM index_info WHERE index_name = ?", Integer.class, source);
+        insert(indexId, "good.xml", Fixtures.record("Good", "", ""), TODAY, TODAY, null);
+        insert(indexId, "undated.xml", Fixtures.record("Undated", "", ""), TODAY, null, null);
+        String[] args = {INSTANCE, source, "nodebug", DB, dir.resolve("failing.log").toString(),
+                "src/main/resources/index_utils/fgdc_xpath.xml", "fgdc"};
+        IndexAction.main(args);
+        Response res = new SolrSearcher("http://localhost:8983/solr/select").search("datasource:" + source);
+        assertEquals(Integer.valueOf(1), res.getFound());
+        assertTrue(new String(Files.readAllBytes(dir.resolve("failing.log")), "UTF-8").contains("1 of 2 indexed"));
+
+        solr.stop();
+        HttpServer rejecting = HttpServer.create(new InetSocketAddress("localhost", 8983), 0);
+        rejecting.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        rejecting.start();
+        args[4] = dir.resolve("rejected.log").toString();
+        try {
+            IndexAction.main(args);
+        } finally {
+            rejecting.stop(0);
+            solr = new SolrStandIn(8983);
+            solr.start();
+        }
+        assertTrue(new String(Files.readAllBytes(dir.resolve("rejected.log")), "UTF-8").contains("0 of 2 indexed"));
     }
 
     @Test
