@@ -91,7 +91,7 @@ public class DateHandler {
 			try {
 
 				// years after 2100 are treated as invalid
-				yr4 = new Integer(date);
+				yr4 = new Integer(date.trim());
 
 				// A non-numeric value throws before this test and takes the same fallback in the
 				// catch.
@@ -126,9 +126,10 @@ public class DateHandler {
 	 * date is handled first so that its year can become the begin date's fallback.
 	 */
 	public void doc_dates(ArrayList<String> uniqueValueList, String edate,String bdate, Add.Doc doc) {
-        // fallback year for an invalid begin date; takes the end date's year when that one is valid
+        // fallback year for an invalid begin date: the current year, or the end date's year when
+        // that one is valid
 
-		int default_start = 0;
+		int default_start = Calendar.getInstance().get(Calendar.YEAR);
         boolean dec = true;
 
 
@@ -178,6 +179,9 @@ public class DateHandler {
 					&& !edate.trim().startsWith("0000")) {
 				calendar = DATE_4.getCalendar();
 			}
+			if (!dec) {
+				default_start = calendar.get(Calendar.YEAR);
+			}
 
 			// Only a valid date sets decade. Example: year 1987 gives a decadeIndex of 198, so
 			// "1980 to 1989".
@@ -187,7 +191,6 @@ public class DateHandler {
 				Field dfield = doc.addNewField();
 				dfield.setName("decade");
 				int year = calendar.get(Calendar.YEAR);
-				default_start = year;
 				int decadeIndex = (int) (year / 10);
 				int decadeEnd = decadeIndex * 10 + 9;
 				sb.append((decadeIndex * 10) + " to " + decadeEnd);

@@ -27,6 +27,7 @@ public class DateHandlerTest {
         assertEquals("1995-06-30T00:00 false", date("19950630"));
         assertEquals("1995-06-01T00:00 false", date("199506"));
         assertEquals("1995-01-01T00:00 false", date("1995"));
+        assertEquals("1995-01-01T00:00 false", date(" 1995 "));
         assertEquals("2001-01-01T01:01 true", date("June 1995"));
         assertEquals("2001-01-01T01:01 true", date("abcd"));
         assertEquals("2001-01-01T01:01 true", date("2150"));
@@ -62,5 +63,7 @@ public class DateHandlerTest {
     @Test
     public void docDatesTakesTheBeginDateFallbackYearFromAValidEndDate() {
         assertEquals("1987-01-01T01:01", docDates("19871231", "bad").get("beginDate").substring(0, 16));
+        int year = java.util.Calendar.getInstance().get(java.util.Calendar.YEAR);
+        assertEquals(year + "-01-01T01:01", docDates("bad", "bad").get("beginDate").substring(0, 16));
     }
 }
