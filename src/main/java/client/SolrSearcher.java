@@ -147,9 +147,9 @@ public class SolrSearcher {
         Response res = new Response();
 
         // Build jdom Document from response
-        byte[] xmlBytes = _xml.getBytes();
-        // The string is re-encoded with the platform default charset before the parser reads the
-        // bytes.
+        byte[] xmlBytes = _xml.getBytes("UTF-8");
+        // The string is re-encoded as UTF-8, the encoding Solr declares, before the parser reads
+        // the bytes.
         InputStream is = new ByteArrayInputStream(xmlBytes);
         SAXBuilder builder = new SAXBuilder();
         // With both external-entity features off, the parser does not resolve external entities

@@ -67,6 +67,10 @@ public class SolrSearcherTest {
         assertEquals(Integer.valueOf(5), searcher.search("WATER").getFound());
         assertEquals(Integer.valueOf(1), searcher.search("k2", null, null).getFound());
         assertEquals(Integer.valueOf(0), searcher.search("k2", 0, 0, null, null, "title", null).getFound());
+
+        post("<add><doc><field name=\"id\">doc7</field><field name=\"title\">Z\u00fcrich</field></doc></add>");
+        post("<commit/>");
+        assertEquals("Z\u00fcrich", searcher.search("id:doc7").getDocuments().get(0).get("title").getValue());
     }
 
     @Test

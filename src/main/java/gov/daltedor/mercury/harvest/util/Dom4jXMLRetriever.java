@@ -2,7 +2,7 @@ package gov.daltedor.mercury.harvest.util;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -64,7 +64,7 @@ public class Dom4jXMLRetriever {
 	 * Drops characters that are not allowed in XML documents.
 	 */
 	private String getCleanString(String stringToClean) throws IOException {
-        final byte[] xmlBytes = stringToClean.getBytes();
+        final byte[] xmlBytes = stringToClean.getBytes("UTF8");
 
         final StringBuffer buffer = new StringBuffer();
 
@@ -75,14 +75,15 @@ public class Dom4jXMLRetriever {
         int ch;
         while ((ch = reader.read()) > -1) {
             // Keeps only tab, LF, CR and the 0x20 to 0xD7FF and 0xE000 to 0xFFFD ranges that XML
-            // 1.0 allows; for example a NUL or a form feed (0x0C) is dropped.
+            // 1.0 allows, and the surrogate halves that make up 0x10000 to 0x10FFFF; for example a
+            // NUL or a form feed (0x0C) is dropped.
             if (
                     (ch == 0x9) ||
                             (ch == 0xA) ||
                             (ch == 0xD) ||
                             ((ch >= 0x20) && (ch <= 0xD7FF)) ||
                             ((ch >= 0xE000) && (ch <= 0xFFFD)) ||
-                            ((ch >= 0x10000) && (ch <= 0x10FFFF))
+                            Character.isSurrogate((char) ch)
                     ) {
                 buffer.append((char) ch);
             }
@@ -112,13 +113,14 @@ public class Dom4jXMLRetriever {
 			StringBuffer buffer = new StringBuffer();
 	        // Lines are cleaned one at a time and rejoined with the platform line separator, so
 	        // line breaks survive while invalid characters do not.
-	        BufferedReader in = new BufferedReader(new FileReader(xmlURL));
+	        BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(xmlURL), "UTF8"));
 	        String str;
 	        while ((str = in.readLine()) != null) {
 	            String xstr = this.getCleanString(str);
 	            buffer.append(xstr);
 	            buffer.append(System.getProperty("line.separator"));
 	        }
+	        in.close();
 	        // The cleaned text is re-encoded as UTF-8 bytes before SAX parsing.
 	        final byte[] xmlBytes = buffer.toString().getBytes("UTF8");
 	        InputStream xmlStream = new ByteArrayInputStream(xmlBytes);

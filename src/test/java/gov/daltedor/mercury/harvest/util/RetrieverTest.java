@@ -19,6 +19,8 @@ public class RetrieverTest {
         Dom4jXMLRetriever retriever = new Dom4jXMLRetriever();
         assertEquals("Lake water", retriever.getXPathValue(file.toString(), TITLE));
         assertEquals("", retriever.getXPathValue(file + ".missing", TITLE));
+        Path other = Fixtures.write(file.resolveSibling("z.xml"), Fixtures.record("Lake Z\u00fcrich", "", ""));
+        assertEquals("Lake Z\u00fcrich", retriever.getXPathValue(other.toString(), TITLE));
     }
 
     @Test
