@@ -80,10 +80,10 @@ public class OriginatorLookup_props_writer {
 	         String line = "";
 	         StringBuffer sb =  new StringBuffer();
 	         while ((line = br.readLine()) != null) {
-	        	 // A line without "=" throws ArrayIndexOutOfBoundsException, which the catch below
-	        	 // swallows, ending the read with a partial map. Text after a second "=" is lost.
+	        	 // A line without "=", such as a blank or comment line, is skipped. Text after a
+	        	 // second "=" is lost.
 	        	 String [] originStr = line.split("=");
-        	     if (originStr.length > 0) {
+        	     if (originStr.length > 1) {
 			         for (int i=0; i<originStr.length; i++) {
 			        	 originList.put(originStr[0], originStr[1]);
 

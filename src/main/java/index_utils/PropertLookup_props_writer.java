@@ -79,6 +79,10 @@ public class PropertLookup_props_writer {
 	         StringBuffer sb =  new StringBuffer();
 	         while ((line = br.readLine()) != null) {
 	        	 String [] presForms = line.split("=");
+	        	 // a line without "=", such as a blank or comment line, holds no entry
+	        	 if (presForms.length < 2) {
+	        	     continue;
+	        	 }
                  // the key part may list several comma separated geoforms
                  String [] geoforms = presForms[0].split(",");
         	     // split always returns at least one element, so this else branch is never

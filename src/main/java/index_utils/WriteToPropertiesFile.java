@@ -11,7 +11,7 @@ import java.util.Properties;
 class WriteToPropertiesFile {
     /**
      * Keys and values are trimmed; a null value throws NullPointerException. Properties ordering
-     * is not kept, and the output stream is not closed.
+     * is not kept.
      */
     public void writeToFile(HashMap<String,String> map, String fileName) throws Exception {
         Properties properties = new Properties();
@@ -21,6 +21,8 @@ class WriteToPropertiesFile {
                 System.out.println(key.trim()+" -> "+map.get(key).trim());
         }
 
-        properties.store(new FileOutputStream(fileName), "Java properties test");
+        FileOutputStream out = new FileOutputStream(fileName);
+        properties.store(out, "Java properties test");
+        out.close();
     }
 }

@@ -33,16 +33,18 @@ public class ToolsTest {
     @Test
     public void originatorWriterDropsNotApplicableEntries() throws Exception {
         Properties written = run("index_utils.OriginatorLookup_props_writer", "originator.properties",
-                "USGS=U.S. Geological Survey\nnone=n/a\nother=N/A\n", "originator_test2.properties");
-        assertEquals(1, written.size());
+                "USGS=U.S. Geological Survey\n\n# agencies\nnone=n/a\nother=N/A\nNASA=Space\n", "originator_test2.properties");
+        assertEquals(2, written.size());
         assertEquals("U.S. Geological Survey", written.getProperty("USGS"));
+        assertEquals("Space", written.getProperty("NASA"));
     }
 
     @Test
     public void presentationFormWriterSplitsKeysAndMapsNotApplicable() throws Exception {
         Properties written = run("index_utils.PropertLookup_props_writer", "presentationForm.properties",
-                "Map,Atlas=Maps\nTable=n/a\n", "presentationForm_lookup.properties");
-        assertEquals(3, written.size());
+                "Map,Atlas=Maps\n\n# forms\nTable=n/a\nGlobe=Globes\n", "presentationForm_lookup.properties");
+        assertEquals(4, written.size());
+        assertEquals("Globes", written.getProperty("globe"));
         assertEquals("Maps", written.getProperty("map"));
         assertEquals("Maps", written.getProperty("atlas"));
         assertEquals("Others", written.getProperty("table"));
