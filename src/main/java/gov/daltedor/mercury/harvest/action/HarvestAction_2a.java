@@ -41,7 +41,9 @@ public class HarvestAction_2a {
 		try {
 			// A failed load is only printed. Every later lookup then returns its "" default, so
 			// paths are built from empty strings.
-			properties.load(new FileInputStream("mercury3.properties"));
+			FileInputStream in = new FileInputStream("mercury3.properties");
+			properties.load(in);
+			in.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			System.out.println("Exception in property loading");
