@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public class DateHandler {
 
-	public SimpleDateFormat yada_Solr_Solr_ISO8601FORMAT = new SimpleDateFormat(
+	public SimpleDateFormat Solr_DATEFORMAT = new SimpleDateFormat(
 			"yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
 
 	public SimpleDateFormat DATE_10 = new SimpleDateFormat("yyyy-MM-dd");
@@ -62,7 +62,7 @@ public class DateHandler {
 				DATE_10.getCalendar().set(year, 0, 1, 1, 1);
 
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_10.getCalendar().getTime());
+			cdate = Solr_DATEFORMAT.format(DATE_10.getCalendar().getTime());
 
 		} else if (pubDate.trim().length() == 8
 				&& !pubDate.trim().startsWith("0000")) {
@@ -72,7 +72,7 @@ public class DateHandler {
 				bad = "true";
 				DATE_8.getCalendar().set(year, 0, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_8.getCalendar().getTime());
+			cdate = Solr_DATEFORMAT.format(DATE_8.getCalendar().getTime());
 
 		} else if (pubDate.trim().length() == 6
 				&& !pubDate.trim().startsWith("0000")) {
@@ -83,7 +83,7 @@ public class DateHandler {
 				bad = "true";
 				DATE_6.getCalendar().set(year, 0, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_6.getCalendar().getTime());
+			cdate = Solr_DATEFORMAT.format(DATE_6.getCalendar().getTime());
 
 		} else if (pubDate.trim().length() == 4
 				&& !pubDate.trim().startsWith("0000")) {
@@ -105,13 +105,13 @@ public class DateHandler {
 				bad = "true";
 				DATE_4.getCalendar().set(year, 0, 1, 1, 1);
 			}
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_4.getCalendar().getTime());
+			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar().getTime());
 
 		} else {
 			// Any other length, or a leading "0000", is always reported as an error.
 			bad = "true";
 			DATE_4.getCalendar().set(year, 0, 1, 1, 1);
-			cdate = yada_Solr_Solr_ISO8601FORMAT.format(DATE_4.getCalendar().getTime());
+			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar().getTime());
 
 		}
 

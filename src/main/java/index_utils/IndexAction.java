@@ -71,7 +71,7 @@ public class IndexAction{
      * Emits a literal Z rather than the zone offset, so the printed time is local time labelled as
      * UTC.
      */
-    private SimpleDateFormat yada_Solr_Solr_ISO8601FORMAT = new SimpleDateFormat("yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
+    private SimpleDateFormat Solr_DATEFORMAT = new SimpleDateFormat("yyyy'-'MM'-'dd'T'HH:mm:ss'Z'");
 
      private String convertToRFC822String(String date) {
 		// format dates
@@ -101,7 +101,7 @@ public class IndexAction{
             pex.printStackTrace();
         }
 
-		return yada_Solr_Solr_ISO8601FORMAT.format(parsed);
+		return Solr_DATEFORMAT.format(parsed);
 	}
 
     /***
@@ -189,7 +189,7 @@ public class IndexAction{
                                 field_date.setName("update_date");
                                 // The record's own update date in Solr form; a null date throws
                                 // and skips the record.
-                                field_date.setStringValue(yada_Solr_Solr_ISO8601FORMAT.format(update_date));
+                                field_date.setStringValue(Solr_DATEFORMAT.format(update_date));
                                 String fullText = sxp.getFullText2(fileName);
                                 Field fullTextfield = doc.addNewField();
                                 fullTextfield.setName("fullText");
