@@ -19,7 +19,7 @@ public class HarvestAction_2a {
 	public static final String fsep = File.separator;
 
 	public static void main(String[] args) {
-		String thesaurus_dir = "harvested";
+		String harvested_dir = "harvested";
 		
 		boolean log = false;
 	
@@ -36,7 +36,7 @@ public class HarvestAction_2a {
 		String [] sourceStringArray;
 		String sources = "";
 		int num_threads = 1;
-		int threadz = 1;
+		int thread_count = 1;
 		
 		try {
 			// A failed load is only printed. Every later lookup then returns its "" default, so
@@ -63,7 +63,7 @@ public class HarvestAction_2a {
 		if (args.length == 5) {
 			// With five arguments the fifth replaces the "harvested" subdirectory. Any count other
 			// than four or five falls back to the properties file.
-			thesaurus_dir = args[4];
+			harvested_dir = args[4];
 			m_instance = args[0];
 			String m_source1 = args[1];
 			sourcesList.add(m_source1);
@@ -72,7 +72,7 @@ public class HarvestAction_2a {
 			m_htmlurl = args[3];
 		} else {
 			if (args.length == 4) {
-				thesaurus_dir = "harvested";
+				harvested_dir = "harvested";
 				m_instance = args[0];
 				String m_source1 = args[1];
 				sourcesList.add(m_source1);
@@ -81,7 +81,7 @@ public class HarvestAction_2a {
 				m_htmlurl = args[3];
 
 			} else {
-				thesaurus_dir = "harvested";
+				harvested_dir = "harvested";
 	
 				m_instance = properties.getProperty("mercury3.instance", "");
 				m_source = properties.getProperty("mercury3.source", "");
@@ -124,15 +124,13 @@ public class HarvestAction_2a {
 	    	m_mercury = properties.getProperty("mercury3.mercury", "");
 			String instance = m_instance;
 			String source = "";
-			String instance2 = m_instance;
 			String basedir = m_mercury;
 			String in_source = "";
-			String in_source2 = "";
 	
 			// No separator is added after basedir, so mercury3.mercury must end with one. For
 			// example, "/m/", "i" and "s" give "/m/i/s/harvested".
-			String hdir2 = basedir.concat(instance2);
-			String harvest_dir = basedir.concat(instance2);
+			String hdir2 = basedir.concat(instance);
+			String harvest_dir = basedir.concat(instance);
 	
 			hdir2 = hdir2.concat(fsep);
 			harvest_dir = harvest_dir.concat(fsep);
@@ -146,13 +144,8 @@ public class HarvestAction_2a {
 			in_source = in_source.concat("/");
 			harvest_in_source = harvest_in_source.concat(fsep);
 	
-			in_source2 = in_source;
-			in_source = in_source.concat(thesaurus_dir);
-			harvest_in_source = harvest_in_source.concat(thesaurus_dir);
-			//
-			// add fetched subdir
-			//
-			in_source2 = in_source2.concat("fetched");
+			in_source = in_source.concat(harvested_dir);
+			harvest_in_source = harvest_in_source.concat(harvested_dir);
 	
 			/**
 			 * get a directory list of the files in the directory
@@ -173,16 +166,16 @@ public class HarvestAction_2a {
 					 * using the requested number of threads if it is larger
 					 * than the current one.
 					 */
-					if (num_threads > threadz) {
-						// threadz only ever grows, so it carries over to later sources.
-						threadz = num_threads;
+					if (num_threads > thread_count) {
+						// thread_count only ever grows, so it carries over to later sources.
+						thread_count = num_threads;
 					}
-					for (int p = 0; p < threadz; p++) {
+					for (int p = 0; p < thread_count; p++) {
 						min = max;
 						// For 10 files and 3 threads, min/max run 0-3, 3-6 and 6-10, with the last
 						// slice taking the remainder.
-						max = min + (harvestedFiles.length/threadz);
-						if (p == (threadz-1)) {
+						max = min + (harvestedFiles.length/thread_count);
+						if (p == (thread_count-1)) {
 							max = harvestedFiles.length;
 						}
 						runner = new UpdateHarvest2a(m_htmlurl, 1, in_source, instance, source, log, harvest_in_source, max, min, p);
