@@ -1,5 +1,7 @@
 package gov.daltedor.mercury.harvest.action;
 
+import gov.daltedor.mercury.harvest.beans.FileType;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -178,7 +180,7 @@ public class HarvestAction_2a {
 						if (p == (thread_count-1)) {
 							max = harvestedFiles.length;
 						}
-						runner = new UpdateHarvest2a(m_htmlurl, 1, in_source, instance, source, log, harvest_in_source, max, min, p);
+						runner = new UpdateHarvest2a(m_htmlurl, FileType.HARVESTED, in_source, instance, source, log, harvest_in_source, max, min, p);
 						executor.execute(runner);
 					}
 				}
