@@ -119,18 +119,16 @@ public class IndexAction{
         // A new context is loaded from the schema file path on every call; the format bean in it
         // lists the source bean names whose maps build schema_map.
         ctx =  new FileSystemXmlApplicationContext(schema);
-        String sourceName;
         
         instanceBean = (SimpleListBean)ctx.getBean(format);
     	sources = instanceBean.getList();
 
     		for (String name : sources){
-    			sourceName = name;
     			types = (SimpleMapBean)ctx.getBean(name);
     			oneType = types.getSimpleMap();
     			// schema_map is a field, so entries from an earlier call stay and same-named
     			// sources are overwritten.
-    			schema_map.put(sourceName,oneType);
+    			schema_map.put(name,oneType);
     		}
 		
 		xpr_maps = sxp.getXPR_Maps(schema_map);
@@ -280,10 +278,6 @@ public class IndexAction{
 		String solrdb = "";
         String solrPostURL = "";
         String usage = "java -Xms512m -Xmx1024m -jar ../Solr_feed.jar datanet daac nodebug mercury3_harvests_datanet datanet.log datanet_schema_xpath2.xml fgdc";
-		AddDocument addDoc = AddDocument.Factory.newInstance();
-	    Add add = addDoc.addNewAdd();
-		Add.Doc doc = add.addNewDoc();
-		HttpClient client = new HttpClient();
 		String logfile = "";
 		SimpleLayout layout = new SimpleLayout();
 		FileAppender appender = null;
@@ -300,7 +294,7 @@ public class IndexAction{
             m_instance = args[0];
             m_source = args[1];
             // Anything other than "debug" in any case means no debug.
-            debug = args[2].equalsIgnoreCase("debug") ? true : false;
+            debug = args[2].equalsIgnoreCase("debug");
             solrdb = args[3];
 
 	   		appender = new FileAppender(layout, logfile, true);
@@ -314,7 +308,7 @@ public class IndexAction{
             logfile = args[4];
             m_instance = args[0];
             m_source = args[1];
-            debug = args[2].equalsIgnoreCase("debug") ? true : false;
+            debug = args[2].equalsIgnoreCase("debug");
             solrdb = args[3];
 
 	   		appender = new FileAppender(layout, logfile, true);
@@ -327,7 +321,7 @@ public class IndexAction{
             logfile = args[4];
             m_instance = args[0];
             m_source = args[1];
-            debug = args[2].equalsIgnoreCase("debug") ? true : false;
+            debug = args[2].equalsIgnoreCase("debug");
             solrdb = args[3];
             schema = idb.getSchema();
 
@@ -341,7 +335,7 @@ public class IndexAction{
             schema = idb.getSchema();
             m_instance = args[0];
             m_source = args[1];
-            debug = args[2].equalsIgnoreCase("debug") ? true : false;
+            debug = args[2].equalsIgnoreCase("debug");
             solrdb = args[3];
 			System.out.println("Instance from cmd line - : "+m_instance+" source : "+m_source +" debug = : "+debug+" Updating : "+ solrdb );
 	}
