@@ -16,6 +16,7 @@ import javax.xml.parsers.ParserConfigurationException;
 
 import org.apache.commons.httpclient.HttpClient;
 import org.apache.commons.httpclient.HttpMethod;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.jdom.Document;
@@ -112,7 +113,7 @@ public class SolrSearcher {
         try {
             client.executeMethod(method);
 
-            if (method.getStatusCode() == 200) {
+            if (method.getStatusCode() == HttpStatus.SC_OK) {
                 String responseBody = method.getResponseBodyAsString();
                 res = createResponse(responseBody, _fields);
             } else {

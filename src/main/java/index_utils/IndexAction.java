@@ -20,6 +20,7 @@ import java.util.Locale;
 import javax.xml.xpath.XPathExpression;
 
 import org.apache.commons.httpclient.HttpClient;
+import org.apache.commons.httpclient.HttpStatus;
 import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.methods.RequestEntity;
 import org.apache.commons.httpclient.methods.StringRequestEntity;
@@ -212,7 +213,7 @@ public class IndexAction{
 							post.releaseConnection();
 							// A rejected add is reported below as a skipped record and is not
 							// counted as indexed.
-							if (statusCode != 200) {
+							if (statusCode != HttpStatus.SC_OK) {
 								throw new IOException("Solr answered status " + statusCode);
 							}
 							indexed++;
