@@ -59,7 +59,7 @@ public class DateHandler {
 				bad = "true";
 				// The fallback is January 1, 01:01 of year; the formatted value below is read from
 				// this same calendar.
-				DATE_10.getCalendar().set(year, 0, 1, 1, 1);
+				DATE_10.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 
 			}
 			cdate = Solr_DATEFORMAT.format(DATE_10.getCalendar().getTime());
@@ -70,7 +70,7 @@ public class DateHandler {
 				DATE_8.parse(pubDate);
 			} catch (Exception pex) {
 				bad = "true";
-				DATE_8.getCalendar().set(year, 0, 1, 1, 1);
+				DATE_8.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
 			cdate = Solr_DATEFORMAT.format(DATE_8.getCalendar().getTime());
 
@@ -81,7 +81,7 @@ public class DateHandler {
 				DATE_6.parse(pubDate);
 			} catch (Exception pex) {
 				bad = "true";
-				DATE_6.getCalendar().set(year, 0, 1, 1, 1);
+				DATE_6.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
 			cdate = Solr_DATEFORMAT.format(DATE_6.getCalendar().getTime());
 
@@ -97,20 +97,20 @@ public class DateHandler {
 				// catch.
 				if (yr4 > 2100) {
 					bad = "true";
-					DATE_4.getCalendar().set(year, 0, 1, 1, 1);
+					DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 				} else
 					DATE_4.parse(pubDate);
 
 			} catch (Exception ex) {
 				bad = "true";
-				DATE_4.getCalendar().set(year, 0, 1, 1, 1);
+				DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			}
 			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar().getTime());
 
 		} else {
 			// Any other length, or a leading "0000", is always reported as an error.
 			bad = "true";
-			DATE_4.getCalendar().set(year, 0, 1, 1, 1);
+			DATE_4.getCalendar().set(year, Calendar.JANUARY, 1, 1, 1);
 			cdate = Solr_DATEFORMAT.format(DATE_4.getCalendar().getTime());
 
 		}
@@ -191,7 +191,7 @@ public class DateHandler {
 				Field dfield = doc.addNewField();
 				dfield.setName("decade");
 				int year = calendar.get(Calendar.YEAR);
-				int decadeIndex = (int) (year / 10);
+				int decadeIndex = year / 10;
 				int decadeEnd = decadeIndex * 10 + 9;
 				sb.append((decadeIndex * 10) + " to " + decadeEnd);
 				String decadestring = sb.toString();
@@ -249,7 +249,7 @@ public class DateHandler {
 				Field dfield = doc.addNewField();
 				dfield.setName("decade");
 				int year = calendar.get(Calendar.YEAR);
-				int decadeIndex = (int) (year / 10);
+				int decadeIndex = year / 10;
 				int decadeEnd = decadeIndex * 10 + 9;
 				sb.append((decadeIndex * 10) + " to " + decadeEnd);
 				String decadestring = sb.toString();
