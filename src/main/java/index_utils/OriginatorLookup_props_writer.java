@@ -14,13 +14,13 @@ import java.util.HashMap;
 public class OriginatorLookup_props_writer {
 	private static int MIN_LENGTH =2;
 	private static String GEOFORM = "geoform";
-	private static String PRESENTATION_PROPERTY_FILE = "originator.properties";
+	private static String ORIGINATOR_PROPERTY_FILE = "originator.properties";
 	private static HashMap originList;
 	private static OriginatorLookup_props_writer instance;
 
 	public static void main(String[] args) {
 
-		OriginatorLookup_props_writer presform_list = new OriginatorLookup_props_writer();
+		OriginatorLookup_props_writer originator_list = new OriginatorLookup_props_writer();
 		// The constructor has filled the static originList, which is read here rather than through
 		// the instance.
 		HashMap<String,String> hm2 = originList;
@@ -56,9 +56,6 @@ public class OriginatorLookup_props_writer {
        if (instance == null){
     	   instance = new OriginatorLookup_props_writer();
        }
-       else if (instance != null){
-
-       }
        return instance;
     }
 
@@ -71,7 +68,7 @@ public class OriginatorLookup_props_writer {
 
 	public HashMap getOriginatorList(){
 		originList = new HashMap();
-        String propertyFile = PRESENTATION_PROPERTY_FILE;
+        String propertyFile = ORIGINATOR_PROPERTY_FILE;
         FileInputStream is = null;
    	    String matchedStr = "";
 		try {

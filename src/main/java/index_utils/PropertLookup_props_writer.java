@@ -54,9 +54,6 @@ public class PropertLookup_props_writer {
        if (instance == null){
     	   instance = new PropertLookup_props_writer();
        }
-       else if (instance != null){
-
-       }
        return instance;
     }
 

@@ -58,7 +58,7 @@ public class SolrType {
 	        try {
 	            // valueOf throws IllegalArgumentException for an unknown name, which the catch
 	            // reports.
-	            checkType(Type.valueOf("PLAIN_TEXT"));;
+	            checkType(Type.valueOf("PLAIN_TEXT"));
 	        }
 	        catch (Exception exc) {
 	            System.out.println("whoops!! " + exc.getMessage());
