@@ -32,8 +32,7 @@ public class Dom4jXMLRetriever {
 	ThreadLocal pool = new ThreadLocal(){
 		@Override
 		protected Object initialValue() {
-			SAXReader xr = new SAXReader();
-			return xr;
+			return new SAXReader();
 		}
 	};
 	
@@ -89,9 +88,8 @@ public class Dom4jXMLRetriever {
             }
         }
         reader.close();
-        String myString = buffer.toString();
 
-        return myString;
+        return buffer.toString();
     }
 	
 	
@@ -124,11 +122,11 @@ public class Dom4jXMLRetriever {
 	        // The cleaned text is re-encoded as UTF-8 bytes before SAX parsing.
 	        final byte[] xmlBytes = buffer.toString().getBytes("UTF8");
 	        InputStream xmlStream = new ByteArrayInputStream(xmlBytes);
-	        Document po = reader.read(xmlStream);
+	        Document document = reader.read(xmlStream);
 
 	        // valueOf returns the XPath string value; an expression that matches nothing gives an
 	        // empty string.
-	        result=po.valueOf(elementName);
+	        result=document.valueOf(elementName);
 		 } catch (Exception e) {
 			 // Failures are printed, not thrown, and the file path is logged to identify the
 			 // input.
